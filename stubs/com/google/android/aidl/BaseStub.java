@@ -9,10 +9,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class BaseStub extends Binder implements IInterface {
-  private final String descriptor;
-
   protected BaseStub(String descriptor) {
-    this.descriptor = descriptor;
     attachInterface(this, descriptor);
   }
 
@@ -26,7 +23,7 @@ public abstract class BaseStub extends Binder implements IInterface {
     if (code < FIRST_CALL_TRANSACTION || code > LAST_CALL_TRANSACTION) {
       return super.onTransact(code, data, reply, flags);
     }
-    data.enforceInterface(descriptor);
+    data.enforceInterface(getInterfaceDescriptor());
     return dispatchTransaction(code, data, reply, flags);
   }
 
