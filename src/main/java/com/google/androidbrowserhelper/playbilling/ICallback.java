@@ -18,21 +18,21 @@ public interface ICallback extends IInterface {
     static final int TRANSACTION_onResult = 1;
 
     public Stub() {
-      super("com.google.androidbrowserhelper.playbilling.ICallback");
+      super(DESCRIPTOR);
     }
 
     public static ICallback asInterface(IBinder obj) {
       if (obj == null) {
         return null;
       } else {
-        IInterface iin = obj.queryLocalInterface("com.google.androidbrowserhelper.playbilling.ICallback");
+        IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
         return iin instanceof ICallback ? (ICallback)iin : new Proxy(obj);
       }
     }
 
     protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       switch(code) {
-        case 1:
+        case TRANSACTION_onResult:
           Bundle bundle = Codecs.createParcelable(data, Bundle.CREATOR);
           this.enforceNoDataAvail(data);
           this.onResult(bundle);
@@ -45,13 +45,13 @@ public interface ICallback extends IInterface {
 
     public static class Proxy extends BaseProxy implements ICallback {
       Proxy(IBinder remote) {
-        super(remote, "com.google.androidbrowserhelper.playbilling.ICallback");
+        super(remote, DESCRIPTOR);
       }
 
       public void onResult(Bundle bundle) throws RemoteException {
         Parcel data = this.obtainAndWriteInterfaceToken();
         Codecs.writeParcelable(data, bundle);
-        this.transactAndReadExceptionReturnVoid(1, data);
+        this.transactAndReadExceptionReturnVoid(TRANSACTION_onResult, data);
       }
     }
   }
