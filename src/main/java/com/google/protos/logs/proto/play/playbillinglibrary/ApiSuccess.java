@@ -118,51 +118,51 @@ public final class ApiSuccess extends GeneratedMessageLite<ApiSuccess, ApiSucces
     }
 
     public static ApiSuccess parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ApiSuccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ApiSuccess parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ApiSuccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ApiSuccess parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ApiSuccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ApiSuccess parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ApiSuccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ApiSuccess parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ApiSuccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ApiSuccess parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ApiSuccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ApiSuccess parseFrom(InputStream input) throws IOException {
-        return (ApiSuccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ApiSuccess parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ApiSuccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ApiSuccess parseDelimitedFrom(InputStream input) throws IOException {
-        return (ApiSuccess) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ApiSuccess parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ApiSuccess) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ApiSuccess parseFrom(CodedInputStream input) throws IOException {
-        return (ApiSuccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ApiSuccess parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ApiSuccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -181,9 +181,8 @@ public final class ApiSuccess extends GeneratedMessageLite<ApiSuccess, ApiSucces
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                ApiSuccess apiSuccess = DEFAULT_INSTANCE;
                 Object[] objects = {"apiDetails_", "apiDetailsCase_", "bitField0_", "apiMethod_", ApiMethod.internalGetVerifier(), IsFeatureSupportedDetails.class};
-                return newMessageInfo(apiSuccess, "\u0001\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002<\u0000", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002<\u0000", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -233,7 +232,7 @@ public final class ApiSuccess extends GeneratedMessageLite<ApiSuccess, ApiSucces
 
         public Builder clearApiDetails() {
             copyOnWrite();
-            ((ApiSuccess) this.instance).clearApiDetails();
+            this.instance.clearApiDetails();
             return this;
         }
 
@@ -249,13 +248,13 @@ public final class ApiSuccess extends GeneratedMessageLite<ApiSuccess, ApiSucces
 
         public Builder setApiMethod(ApiMethod value) {
             copyOnWrite();
-            ((ApiSuccess) this.instance).setApiMethod(value);
+            this.instance.setApiMethod(value);
             return this;
         }
 
         public Builder clearApiMethod() {
             copyOnWrite();
-            ((ApiSuccess) this.instance).clearApiMethod();
+            this.instance.clearApiMethod();
             return this;
         }
 
@@ -271,25 +270,25 @@ public final class ApiSuccess extends GeneratedMessageLite<ApiSuccess, ApiSucces
 
         public Builder setIsFeatureSupportedDetails(IsFeatureSupportedDetails value) {
             copyOnWrite();
-            ((ApiSuccess) this.instance).setIsFeatureSupportedDetails(value);
+            this.instance.setIsFeatureSupportedDetails(value);
             return this;
         }
 
         public Builder setIsFeatureSupportedDetails(IsFeatureSupportedDetails.Builder builderForValue) {
             copyOnWrite();
-            ((ApiSuccess) this.instance).setIsFeatureSupportedDetails(builderForValue.build());
+            this.instance.setIsFeatureSupportedDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeIsFeatureSupportedDetails(IsFeatureSupportedDetails value) {
             copyOnWrite();
-            ((ApiSuccess) this.instance).mergeIsFeatureSupportedDetails(value);
+            this.instance.mergeIsFeatureSupportedDetails(value);
             return this;
         }
 
         public Builder clearIsFeatureSupportedDetails() {
             copyOnWrite();
-            ((ApiSuccess) this.instance).clearIsFeatureSupportedDetails();
+            this.instance.clearIsFeatureSupportedDetails();
             return this;
         }
     }

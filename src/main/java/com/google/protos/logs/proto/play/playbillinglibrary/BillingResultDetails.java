@@ -158,9 +158,8 @@ public final class BillingResultDetails extends GeneratedMessageLite<BillingResu
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                BillingResultDetails billingResultDetails = DEFAULT_INSTANCE;
                 Object[] objects = {"bitField0_", "responseCode_", "debugMessage_", "reason_", Reason.internalGetVerifier(), "additionalDetails_"};
-                return newMessageInfo(billingResultDetails, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u180c\u0002\u0004\u1008\u0003", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u180c\u0002\u0004\u1008\u0003", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -211,13 +210,13 @@ public final class BillingResultDetails extends GeneratedMessageLite<BillingResu
 
         public Builder setResponseCode(int value) {
             copyOnWrite();
-            ((BillingResultDetails) this.instance).setResponseCode(value);
+            this.instance.setResponseCode(value);
             return this;
         }
 
         public Builder clearResponseCode() {
             copyOnWrite();
-            ((BillingResultDetails) this.instance).clearResponseCode();
+            this.instance.clearResponseCode();
             return this;
         }
 
@@ -238,13 +237,13 @@ public final class BillingResultDetails extends GeneratedMessageLite<BillingResu
 
         public Builder setDebugMessage(String value) {
             copyOnWrite();
-            ((BillingResultDetails) this.instance).setDebugMessage(value);
+            this.instance.setDebugMessage(value);
             return this;
         }
 
         public Builder clearDebugMessage() {
             copyOnWrite();
-            ((BillingResultDetails) this.instance).clearDebugMessage();
+            this.instance.clearDebugMessage();
             return this;
         }
 
@@ -260,13 +259,13 @@ public final class BillingResultDetails extends GeneratedMessageLite<BillingResu
 
         public Builder setReason(Reason value) {
             copyOnWrite();
-            ((BillingResultDetails) this.instance).setReason(value);
+            this.instance.setReason(value);
             return this;
         }
 
         public Builder clearReason() {
             copyOnWrite();
-            ((BillingResultDetails) this.instance).clearReason();
+            this.instance.clearReason();
             return this;
         }
 
@@ -287,13 +286,13 @@ public final class BillingResultDetails extends GeneratedMessageLite<BillingResu
 
         public Builder setAdditionalDetails(String value) {
             copyOnWrite();
-            ((BillingResultDetails) this.instance).setAdditionalDetails(value);
+            this.instance.setAdditionalDetails(value);
             return this;
         }
 
         public Builder clearAdditionalDetails() {
             copyOnWrite();
-            ((BillingResultDetails) this.instance).clearAdditionalDetails();
+            this.instance.clearAdditionalDetails();
             return this;
         }
     }

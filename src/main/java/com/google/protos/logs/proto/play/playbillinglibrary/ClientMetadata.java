@@ -86,51 +86,51 @@ public final class ClientMetadata extends GeneratedMessageLite<ClientMetadata, C
     }
 
     public static ClientMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ClientMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClientMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ClientMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClientMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ClientMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClientMetadata parseFrom(InputStream input) throws IOException {
-        return (ClientMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClientMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientMetadata parseDelimitedFrom(InputStream input) throws IOException {
-        return (ClientMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClientMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientMetadata parseFrom(CodedInputStream input) throws IOException {
-        return (ClientMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClientMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -149,9 +149,8 @@ public final class ClientMetadata extends GeneratedMessageLite<ClientMetadata, C
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                ClientMetadata clientMetadata = DEFAULT_INSTANCE;
                 Object[] objects = {"bitField0_", "playBillingLibraryVersion_", "callingPackage_"};
-                return newMessageInfo(clientMetadata, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -211,19 +210,19 @@ public final class ClientMetadata extends GeneratedMessageLite<ClientMetadata, C
 
         public Builder setPlayBillingLibraryVersion(String value) {
             copyOnWrite();
-            ((ClientMetadata) this.instance).setPlayBillingLibraryVersion(value);
+            this.instance.setPlayBillingLibraryVersion(value);
             return this;
         }
 
         public Builder clearPlayBillingLibraryVersion() {
             copyOnWrite();
-            ((ClientMetadata) this.instance).clearPlayBillingLibraryVersion();
+            this.instance.clearPlayBillingLibraryVersion();
             return this;
         }
 
         public Builder setPlayBillingLibraryVersionBytes(ByteString value) {
             copyOnWrite();
-            ((ClientMetadata) this.instance).setPlayBillingLibraryVersionBytes(value);
+            this.instance.setPlayBillingLibraryVersionBytes(value);
             return this;
         }
 
@@ -244,19 +243,19 @@ public final class ClientMetadata extends GeneratedMessageLite<ClientMetadata, C
 
         public Builder setCallingPackage(String value) {
             copyOnWrite();
-            ((ClientMetadata) this.instance).setCallingPackage(value);
+            this.instance.setCallingPackage(value);
             return this;
         }
 
         public Builder clearCallingPackage() {
             copyOnWrite();
-            ((ClientMetadata) this.instance).clearCallingPackage();
+            this.instance.clearCallingPackage();
             return this;
         }
 
         public Builder setCallingPackageBytes(ByteString value) {
             copyOnWrite();
-            ((ClientMetadata) this.instance).setCallingPackageBytes(value);
+            this.instance.setCallingPackageBytes(value);
             return this;
         }
     }
