@@ -50,7 +50,7 @@ public final class ApiSuccess extends GeneratedMessageLite<ApiSuccess, ApiSucces
         }
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.ApiSuccessOrBuilder
+    @Override
     public ApiDetailsCase getApiDetailsCase() {
         return ApiDetailsCase.forNumber(this.apiDetailsCase_);
     }
@@ -60,12 +60,12 @@ public final class ApiSuccess extends GeneratedMessageLite<ApiSuccess, ApiSucces
         this.apiDetails_ = null;
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.ApiSuccessOrBuilder
+    @Override
     public boolean hasApiMethod() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.ApiSuccessOrBuilder
+    @Override
     public ApiMethod getApiMethod() {
         ApiMethod result = ApiMethod.forNumber(this.apiMethod_);
         return result == null ? ApiMethod.API_METHOD_UNSPECIFIED : result;
@@ -77,16 +77,16 @@ public final class ApiSuccess extends GeneratedMessageLite<ApiSuccess, ApiSucces
     }
 
     private void clearApiMethod() {
-        this.bitField0_ &= -2;
+        this.bitField0_ &= ~1;
         this.apiMethod_ = 0;
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.ApiSuccessOrBuilder
+    @Override
     public boolean hasIsFeatureSupportedDetails() {
         return this.apiDetailsCase_ == 2;
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.ApiSuccessOrBuilder
+    @Override
     public IsFeatureSupportedDetails getIsFeatureSupportedDetails() {
         if (this.apiDetailsCase_ == 2) {
             return (IsFeatureSupportedDetails) this.apiDetails_;
@@ -173,7 +173,7 @@ public final class ApiSuccess extends GeneratedMessageLite<ApiSuccess, ApiSucces
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -225,7 +225,7 @@ public final class ApiSuccess extends GeneratedMessageLite<ApiSuccess, ApiSucces
             super(ApiSuccess.DEFAULT_INSTANCE);
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.ApiSuccessOrBuilder
+        @Override
         public ApiDetailsCase getApiDetailsCase() {
             return this.instance.getApiDetailsCase();
         }
@@ -236,12 +236,12 @@ public final class ApiSuccess extends GeneratedMessageLite<ApiSuccess, ApiSucces
             return this;
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.ApiSuccessOrBuilder
+        @Override
         public boolean hasApiMethod() {
             return this.instance.hasApiMethod();
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.ApiSuccessOrBuilder
+        @Override
         public ApiMethod getApiMethod() {
             return this.instance.getApiMethod();
         }
@@ -258,12 +258,12 @@ public final class ApiSuccess extends GeneratedMessageLite<ApiSuccess, ApiSucces
             return this;
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.ApiSuccessOrBuilder
+        @Override
         public boolean hasIsFeatureSupportedDetails() {
             return this.instance.hasIsFeatureSupportedDetails();
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.ApiSuccessOrBuilder
+        @Override
         public IsFeatureSupportedDetails getIsFeatureSupportedDetails() {
             return this.instance.getIsFeatureSupportedDetails();
         }

@@ -30,7 +30,7 @@ public final class BillingResultDetails extends GeneratedMessageLite<BillingResu
             this.value = value;
         }
 
-        @Override // com.google.protobuf.Internal.EnumLite
+        @Override
         public final int getNumber() {
             return this.value;
         }
@@ -49,12 +49,12 @@ public final class BillingResultDetails extends GeneratedMessageLite<BillingResu
         }
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+    @Override
     public boolean hasResponseCode() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+    @Override
     public int getResponseCode() {
         return this.responseCode_;
     }
@@ -65,21 +65,21 @@ public final class BillingResultDetails extends GeneratedMessageLite<BillingResu
     }
 
     private void clearResponseCode() {
-        this.bitField0_ &= -2;
+        this.bitField0_ &= ~1;
         this.responseCode_ = 0;
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+    @Override
     public boolean hasDebugMessage() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+    @Override
     public String getDebugMessage() {
         return this.debugMessage_;
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+    @Override
     public ByteString getDebugMessageBytes() {
         return ByteString.copyFromUtf8(this.debugMessage_);
     }
@@ -91,16 +91,16 @@ public final class BillingResultDetails extends GeneratedMessageLite<BillingResu
     }
 
     private void clearDebugMessage() {
-        this.bitField0_ &= -3;
+        this.bitField0_ &= ~2;
         this.debugMessage_ = getDefaultInstance().getDebugMessage();
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+    @Override
     public boolean hasReason() {
         return (this.bitField0_ & 4) != 0;
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+    @Override
     public Reason getReason() {
         Reason result = Reason.forNumber(this.reason_);
         return result == null ? Reason.REASON_UNSPECIFIED : result;
@@ -112,21 +112,21 @@ public final class BillingResultDetails extends GeneratedMessageLite<BillingResu
     }
 
     private void clearReason() {
-        this.bitField0_ &= -5;
+        this.bitField0_ &= ~4;
         this.reason_ = 0;
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+    @Override
     public boolean hasAdditionalDetails() {
         return (this.bitField0_ & 8) != 0;
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+    @Override
     public String getAdditionalDetails() {
         return this.additionalDetails_;
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+    @Override
     public ByteString getAdditionalDetailsBytes() {
         return ByteString.copyFromUtf8(this.additionalDetails_);
     }
@@ -138,7 +138,7 @@ public final class BillingResultDetails extends GeneratedMessageLite<BillingResu
     }
 
     private void clearAdditionalDetails() {
-        this.bitField0_ &= -9;
+        this.bitField0_ &= ~8;
         this.additionalDetails_ = getDefaultInstance().getAdditionalDetails();
     }
 
@@ -150,7 +150,7 @@ public final class BillingResultDetails extends GeneratedMessageLite<BillingResu
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -198,12 +198,12 @@ public final class BillingResultDetails extends GeneratedMessageLite<BillingResu
             super(BillingResultDetails.DEFAULT_INSTANCE);
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+        @Override
         public boolean hasResponseCode() {
             return this.instance.hasResponseCode();
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+        @Override
         public int getResponseCode() {
             return this.instance.getResponseCode();
         }
@@ -220,17 +220,17 @@ public final class BillingResultDetails extends GeneratedMessageLite<BillingResu
             return this;
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+        @Override
         public boolean hasDebugMessage() {
             return this.instance.hasDebugMessage();
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+        @Override
         public String getDebugMessage() {
             return this.instance.getDebugMessage();
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+        @Override
         public ByteString getDebugMessageBytes() {
             return this.instance.getDebugMessageBytes();
         }
@@ -247,12 +247,12 @@ public final class BillingResultDetails extends GeneratedMessageLite<BillingResu
             return this;
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+        @Override
         public boolean hasReason() {
             return this.instance.hasReason();
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+        @Override
         public Reason getReason() {
             return this.instance.getReason();
         }
@@ -269,17 +269,17 @@ public final class BillingResultDetails extends GeneratedMessageLite<BillingResu
             return this;
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+        @Override
         public boolean hasAdditionalDetails() {
             return this.instance.hasAdditionalDetails();
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+        @Override
         public String getAdditionalDetails() {
             return this.instance.getAdditionalDetails();
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.BillingResultDetailsOrBuilder
+        @Override
         public ByteString getAdditionalDetailsBytes() {
             return this.instance.getAdditionalDetailsBytes();
         }

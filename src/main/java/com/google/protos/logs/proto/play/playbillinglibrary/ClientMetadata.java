@@ -23,17 +23,17 @@ public final class ClientMetadata extends GeneratedMessageLite<ClientMetadata, C
     private ClientMetadata() {
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.ClientMetadataOrBuilder
+    @Override
     public boolean hasPlayBillingLibraryVersion() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.ClientMetadataOrBuilder
+    @Override
     public String getPlayBillingLibraryVersion() {
         return this.playBillingLibraryVersion_;
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.ClientMetadataOrBuilder
+    @Override
     public ByteString getPlayBillingLibraryVersionBytes() {
         return ByteString.copyFromUtf8(this.playBillingLibraryVersion_);
     }
@@ -45,7 +45,7 @@ public final class ClientMetadata extends GeneratedMessageLite<ClientMetadata, C
     }
 
     private void clearPlayBillingLibraryVersion() {
-        this.bitField0_ &= -2;
+        this.bitField0_ &= ~1;
         this.playBillingLibraryVersion_ = getDefaultInstance().getPlayBillingLibraryVersion();
     }
 
@@ -54,17 +54,17 @@ public final class ClientMetadata extends GeneratedMessageLite<ClientMetadata, C
         this.bitField0_ |= 1;
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.ClientMetadataOrBuilder
+    @Override
     public boolean hasCallingPackage() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.ClientMetadataOrBuilder
+    @Override
     public String getCallingPackage() {
         return this.callingPackage_;
     }
 
-    @Override // com.google.protos.logs.proto.play.playbillinglibrary.ClientMetadataOrBuilder
+    @Override
     public ByteString getCallingPackageBytes() {
         return ByteString.copyFromUtf8(this.callingPackage_);
     }
@@ -76,7 +76,7 @@ public final class ClientMetadata extends GeneratedMessageLite<ClientMetadata, C
     }
 
     private void clearCallingPackage() {
-        this.bitField0_ &= -3;
+        this.bitField0_ &= ~2;
         this.callingPackage_ = getDefaultInstance().getCallingPackage();
     }
 
@@ -141,7 +141,7 @@ public final class ClientMetadata extends GeneratedMessageLite<ClientMetadata, C
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -193,17 +193,17 @@ public final class ClientMetadata extends GeneratedMessageLite<ClientMetadata, C
             super(ClientMetadata.DEFAULT_INSTANCE);
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.ClientMetadataOrBuilder
+        @Override
         public boolean hasPlayBillingLibraryVersion() {
             return this.instance.hasPlayBillingLibraryVersion();
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.ClientMetadataOrBuilder
+        @Override
         public String getPlayBillingLibraryVersion() {
             return this.instance.getPlayBillingLibraryVersion();
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.ClientMetadataOrBuilder
+        @Override
         public ByteString getPlayBillingLibraryVersionBytes() {
             return this.instance.getPlayBillingLibraryVersionBytes();
         }
@@ -226,17 +226,17 @@ public final class ClientMetadata extends GeneratedMessageLite<ClientMetadata, C
             return this;
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.ClientMetadataOrBuilder
+        @Override
         public boolean hasCallingPackage() {
             return this.instance.hasCallingPackage();
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.ClientMetadataOrBuilder
+        @Override
         public String getCallingPackage() {
             return this.instance.getCallingPackage();
         }
 
-        @Override // com.google.protos.logs.proto.play.playbillinglibrary.ClientMetadataOrBuilder
+        @Override
         public ByteString getCallingPackageBytes() {
             return this.instance.getCallingPackageBytes();
         }
